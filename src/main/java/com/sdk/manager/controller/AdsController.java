@@ -49,6 +49,10 @@ public class AdsController implements AdLoadedListener {
     private boolean admobInterstitialLoaded = false;
     private boolean unityAdLoaded;
 
+    public int getPosition() {
+        return position;
+    }
+
     public ChartBoostAdsManager getChartBoostAdsManager() {
         return chartBoostAdsManager;
     }
@@ -249,14 +253,17 @@ public class AdsController implements AdLoadedListener {
             switch (priorityList.get(position).getAdsType()) {
                 case "start_app":
                     Log.i("TAG", "loading startapp ad");
+                    startAppAdsManager.loadAd();
                     break;
                 case "chartboost":
                     Log.i("TAG", "loading chartboost ad");
+                    chartBoostAdsManager.loadAd();
                     break;
                 case "admob_interstitial_ad":
                     // check if we showing admob here then we will not load another
                     if (!admobInterstitialLoaded && !showingAdmobInterstitial) {
                         Log.i("TAG", "loading admob interstitial ad");
+                        admobInterstitialManager.loadAd();
                     } else {
                         if (!showingAdmobInterstitial) {
                             Log.i("TAG", "already loaded admob interstitial showing");
@@ -438,9 +445,9 @@ public class AdsController implements AdLoadedListener {
      */
     public void showBannerAd() {
         if (isEnableBannerAds() && Utils.checkInternetConnection()) {
-            // no action is taken for the Admob banner here
+            admobBannersManager.showAd();
         } else if (isEnableStartappBannerAds() && Utils.checkInternetConnection()) {
-            // no action is taken for the Start-app banner here
+            startappBannersManager.showAd();
         }
 
     }
@@ -539,15 +546,15 @@ public class AdsController implements AdLoadedListener {
     @Override
     public void onAdLoaded(final String type) {
         Log.i("TAG", "loaded ad type is: " + type);
-        if(type.equals("unity_adsss")){
+        if(type.equals("unity_ads")){
             setUnityAdLoaded(true);
-        }else if(type.equals("banner_adsssss")){
+        }else if(type.equals("banner_ad")){
             setBannerLoaded(true);
         }else {
             // A successful interstitial load restarts the failure rotation at the first position
             // and records which network is ready.
             setAdLoaded(true);
-            if(type.equals("admob_interstitial_adsssss")){
+            if(type.equals("admob_interstitial_ad")){
                 admobInterstitialLoaded = true;
             }
             position = 0;
@@ -610,7 +617,7 @@ public class AdsController implements AdLoadedListener {
 
     @Override
     public void onAdOpened(String type) {
-        if(type.equals("admob_interstitial_adssssss")){
+        if(type.equals("admob_interstitial_ad")){
             showingAdmobInterstitial = true;
             admobInterstitialLoaded = false;
         }

@@ -72,8 +72,8 @@ public class ConstantAdIds {
 	public static final String UNITY_ADS_ID = "YOUR_UNITY_ADS_GAME_ID";
 	public static final String UNITY_VIDEOADS_ZONE = "videooo";
 	public static final String UNITY_REWARDEDADS_ZONE = "rewardedVideoooo";
-	public static final String UNITY_VIDEO_AD_CODE = "normalll";
-	public static final String UNITY_REWARDEDVIDEO_AD_CODE = "rewardedooo";
+	public static final String UNITY_VIDEO_AD_CODE = "normal";
+	public static final String UNITY_REWARDEDVIDEO_AD_CODE = "rewarded";
 
 	/********************* for analytics ******************/
 	public static final String CROSS_PROMO_CATEGORY = "crossPromoTracking";
