@@ -59,7 +59,7 @@ public class AdsControllerTest {
     }
 
     @Test
-    public void failedInterstitialsMoveThroughTheNetworksInPriorityOrder() {
+    public void interstitialsLoadAndShowInPriorityOrderAndFailuresMoveOn() {
         SdkInitializer.enableStartAppAds(true);
         SdkInitializer.enableChartBoostAds(true);
         SdkInitializer.enableAdmobInterstitialAds(true);
@@ -69,6 +69,7 @@ public class AdsControllerTest {
             assertEquals(position, ads.getPosition());
         }
         String[] order = {ConstantAdIds.CHARTBOOST_AD, ConstantAdIds.STARTAPP_AD, ConstantAdIds.ADMOB_INTERSTITIAL_AD};
+        String[] titles = {"Chartboost", "StartApp", "AdMob"};
         for (int i = 0; i < order.length; i++) {
             for (int failures = 0; failures < i; failures++) {
                 load(false);
@@ -77,6 +78,10 @@ public class AdsControllerTest {
             load(true);
             assertEquals(order[i], ads.getAdType());
             assertEquals(0, ads.getPosition());
+            SdkInitializer.showFullScreenAd();
+            assertEquals(titles[i], dialogTitle());
+            ShadowDialog.getLatestDialog().dismiss();
+            idle();
         }
     }
 

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: Android's part, played by Robolectric. Launches StrtActivity with MyApplication from
- * the manifest, takes the steps in -Dsteps (a button's id name, "back" or "close") and prints what
+ * the manifest, takes the steps in -Dsteps (a button's id name, "back", "close", "offline" or "online") and prints what
  * the app logged and showed after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +31,14 @@ public class AppRunner {
     @Test
     public void run() {
         StrtActivity activity = Robolectric.buildActivity(StrtActivity.class).setup().get();
+        ConnectivityManager connectivityManager = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivityManager.getActiveNetworkInfo();
         print("start", activity);
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("offline") || step.equals("online")) {
+                shadowOf(connectivityManager).setActiveNetworkInfo(step.equals("online") ? network : null);
             } else if (step.equals("close")) {
                 ShadowDialog.getLatestDialog().dismiss();
             } else if (!step.isEmpty()) {
