@@ -72,12 +72,13 @@ public class AdsController implements AdLoadedListener {
     }
 
     /**
-     * Only the activity passed on the first call is kept; later arguments are ignored.
+     * Each call hands the instance its activity, so a recreated activity replaces the destroyed one.
      */
     public static AdsController getInstance(Activity actContext) {
         if (adsController == null) {
             adsController = new AdsController(actContext);
         }
+        adsController.activityContext = actContext;
         return adsController;
     }
 
@@ -560,9 +561,9 @@ public class AdsController implements AdLoadedListener {
             position = 0;
             setAdType(type);
         }
-        // A forced show displays the ad that just loaded. Clearing the flag afterwards means only
-        // one load triggers it.
-        if (shouldLoadForcefully()) {
+        // A forced show displays the interstitial that just loaded; banner and Unity loads leave the
+        // flag set. Clearing the flag afterwards means only one load triggers it.
+        if (shouldLoadForcefully() && type.equals(getAdType())) {
             activityContext.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -150,6 +150,19 @@ public class AdsControllerTest {
     }
 
     @Test
+    public void aForcedShowWaitsForTheInterstitialNotABanner() {
+        SdkInitializer.enableChartBoostAds(true);
+        SdkInitializer.enableStartAppBannerAds(true);
+        SdkInitializer.initAdsEngine();
+        ads.loadForceFully(true);
+        idle();
+        assertTrue(ads.isBannerLoaded());
+        SdkInitializer.loadFullScreenAd();
+        idle();
+        assertEquals("Chartboost", dialogTitle());
+    }
+
+    @Test
     public void unityVideosEndAtTheCallersListener() {
         SdkInitializer.enableUnityAds(true);
         SdkInitializer.initAdsEngine();

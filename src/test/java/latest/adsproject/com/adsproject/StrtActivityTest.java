@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +89,7 @@ public class StrtActivityTest {
 
     @Test
     public void screenStartShowsOneBannerAndReachesTheNetworks() {
-        AdsController ads = AdsController.getInstance(null);
+        AdsController ads = AdsController.getInstance(activity);
         assertTrue(ads.isEnableStartappAds() && ads.isEnableChartBoostAds() && ads.isEnableStartappBannerAds());
         assertFalse(ads.isEnableUnityAds() || ads.isEnableAdmobInterstitialAds() || ads.isEnableBannerAds());
         controller.pause().stop().restart().start().resume();
@@ -95,6 +97,7 @@ public class StrtActivityTest {
         assertEquals(2, content.getChildCount());
         assertEquals(View.VISIBLE, banner().getVisibility());
         assertTrue(ads.isBannerLoaded());
+        assertFalse(ads.isAdLoaded());
         for (String network : new String[] {"StartApp", "Chartboost"}) {
             for (String call : new String[] {"onStart", "onResume", "onPause", "onStop"}) {
                 assertTrue(network + " " + call, logged(network, call));
@@ -106,7 +109,7 @@ public class StrtActivityTest {
     public void loadAdLoadsByPriorityAndShowsTheBanner() {
         tap(R.id.btn_billing);
         tap(R.id.btn_load_ad);
-        AdsController ads = AdsController.getInstance(null);
+        AdsController ads = AdsController.getInstance(activity);
         assertTrue(ads.isAdLoaded());
         assertEquals(ConstantAdIds.CHARTBOOST_AD, ads.getAdType());
         assertEquals(View.VISIBLE, banner().getVisibility());
@@ -165,8 +168,10 @@ public class StrtActivityTest {
 
     @Test
     public void firstChartboostShowsAnInterstitial() {
+        activity = controller.recreate().get();
         tap(R.id.btn_first_chboost);
         assertEquals("Chartboost", dialogTitle());
+        assertSame(activity, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 
     @Test
