@@ -25,7 +25,7 @@ public class Utils {
      * call put there.
      */
     public static void addBannerView(Activity activity, View bannerView, int gravity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         content.removeView(content.findViewWithTag(ConstantAdIds.BANNER_AD));
         bannerView.setTag(ConstantAdIds.BANNER_AD);
         content.addView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity));

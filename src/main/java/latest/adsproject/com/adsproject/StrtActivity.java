@@ -36,14 +36,14 @@ public class StrtActivity extends Activity implements View.OnClickListener {
 		setInitialData();
 		SdkInitializer.initAdsEngine();
 
-		btnShowAds = (Button) findViewById(R.id.btn_show_ad);
-		btnShowTimedAds = (Button) findViewById(R.id.btn_show_timedad);
-		btnLoadAds = (Button) findViewById(R.id.btn_load_ad);
-		btnMoreApps = (Button) findViewById(R.id.btn_more_apps);
-		btnRateApp = (Button) findViewById(R.id.btn_rate_app);
-		btnCustomAds = (Button) findViewById(R.id.btn_custom_ad);
-		btnRewardedVideoAds = (Button) findViewById(R.id.btn_rewardedvideo_ad);
-		btn_billing = (Button) findViewById(R.id.btn_billing);
+		btnShowAds = findViewById(R.id.btn_show_ad);
+		btnShowTimedAds = findViewById(R.id.btn_show_timedad);
+		btnLoadAds = findViewById(R.id.btn_load_ad);
+		btnMoreApps = findViewById(R.id.btn_more_apps);
+		btnRateApp = findViewById(R.id.btn_rate_app);
+		btnCustomAds = findViewById(R.id.btn_custom_ad);
+		btnRewardedVideoAds = findViewById(R.id.btn_rewardedvideo_ad);
+		btn_billing = findViewById(R.id.btn_billing);
 
 		btnShowAds.setOnClickListener(this);
 		btnShowTimedAds.setOnClickListener(this);
