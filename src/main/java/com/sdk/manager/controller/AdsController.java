@@ -217,8 +217,7 @@ public class AdsController implements AdLoadedListener {
         if (isEnableUnityAds()) {
             unityAdsManager = new UnityAdsManager(this);
             unityAdsManager.init(activityContext);
-            UnityVideoAdsHelper unityVideoAdsHelper = new UnityVideoAdsHelper();
-            unityVideoAdsHelper.init(activityContext);
+            new UnityVideoAdsHelper().init(activityContext);
 
             Log.i("TAG", "enable unity");
         } else {
@@ -388,7 +387,7 @@ public class AdsController implements AdLoadedListener {
                 public void run() {
 
                     // Only onFinish matters; the one-second tick does nothing.
-                    CountDownTimer countDownTimer = new CountDownTimer(milliDelay, 1000) {
+                    new CountDownTimer(milliDelay, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                         }
@@ -398,9 +397,7 @@ public class AdsController implements AdLoadedListener {
                             setTimerRunning(false);
                         }
 
-                    };
-
-                    countDownTimer.start();
+                    }.start();
                     // timerRunning is only set when the runnable runs on the UI thread, not when
                     // this method returns.
                     setTimerRunning(true);

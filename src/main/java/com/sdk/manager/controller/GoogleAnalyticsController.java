@@ -35,8 +35,7 @@ public class GoogleAnalyticsController {
     */
    public  synchronized Tracker getDefaultTracker(){
         if(mTracker==null){
-            GoogleAnalytics analytics = GoogleAnalytics.getInstance(applicationContext);
-                    mTracker = analytics.newTracker("UA-XXXXXXXX-X");
+            mTracker = GoogleAnalytics.getInstance(applicationContext).newTracker("UA-XXXXXXXX-X");
                    mTracker.enableAdvertisingIdCollection(true);
                     mTracker.enableAutoActivityTracking(true);
 

@@ -182,8 +182,7 @@ public class StrtActivity extends Activity implements View.OnClickListener {
 				finish();
 			}
 		});
-		AlertDialog dialog = builder.create();
-		dialog.show();
+		builder.create().show();
 	}
 	
 }
