@@ -15,6 +15,7 @@ import com.sdk.manager.ads.container.UnityAdsManager;
 import com.sdk.manager.ads.container.UnityVideoAdsHelper;
 import com.sdk.manager.utilities.AdsPriorityModel;
 import com.sdk.manager.utilities.AppLog;
+import com.sdk.manager.utilities.ConstantAdIds;
 import com.sdk.manager.utilities.PrefUtils;
 import com.sdk.manager.utilities.Utils;
 
@@ -188,7 +189,7 @@ public class AdsController implements AdLoadedListener {
             startAppAdsManager.init(activityContext);
             // The map is keyed by priority, so two networks reporting the same priority keep only
             // the one put last.
-            unSortedPriorityList.put(startAppAdsManager.getPriority(), "start_app");
+            unSortedPriorityList.put(startAppAdsManager.getPriority(), ConstantAdIds.STARTAPP_AD);
 
             Log.i("TAG", "enable startapp");
         } else {
@@ -198,7 +199,7 @@ public class AdsController implements AdLoadedListener {
         if (isEnableChartBoostAds()) {
             chartBoostAdsManager = new ChartBoostAdsManager(this);
             chartBoostAdsManager.init(activityContext);
-            unSortedPriorityList.put(chartBoostAdsManager.getPriority(), "chartboost");
+            unSortedPriorityList.put(chartBoostAdsManager.getPriority(), ConstantAdIds.CHARTBOOST_AD);
 
             Log.i("TAG", "enable chartboost");
         } else {
@@ -207,7 +208,7 @@ public class AdsController implements AdLoadedListener {
         if (isEnableAdmobInterstitialAds()) {
             admobInterstitialManager = new AdmobInterstitialManager(this);
             admobInterstitialManager.init(activityContext);
-            unSortedPriorityList.put(admobInterstitialManager.getPriority(), "admob_interstitial_ad");
+            unSortedPriorityList.put(admobInterstitialManager.getPriority(), ConstantAdIds.ADMOB_INTERSTITIAL_AD);
 
             Log.i("TAG", "enable admob interstitial");
         } else {
@@ -251,15 +252,15 @@ public class AdsController implements AdLoadedListener {
             }
 
             switch (priorityList.get(position).getAdsType()) {
-                case "start_app":
+                case ConstantAdIds.STARTAPP_AD:
                     Log.i("TAG", "loading startapp ad");
                     startAppAdsManager.loadAd();
                     break;
-                case "chartboost":
+                case ConstantAdIds.CHARTBOOST_AD:
                     Log.i("TAG", "loading chartboost ad");
                     chartBoostAdsManager.loadAd();
                     break;
-                case "admob_interstitial_ad":
+                case ConstantAdIds.ADMOB_INTERSTITIAL_AD:
                     // check if we showing admob here then we will not load another
                     if (!admobInterstitialLoaded && !showingAdmobInterstitial) {
                         Log.i("TAG", "loading admob interstitial ad");
@@ -345,13 +346,13 @@ public class AdsController implements AdLoadedListener {
                         @Override
                         public void run() {
                             switch (type) {
-                                case "start_app":
+                                case ConstantAdIds.STARTAPP_AD:
                                     startAppAdsManager.showAd();
                                     break;
-                                case "chartboost":
+                                case ConstantAdIds.CHARTBOOST_AD:
                                     chartBoostAdsManager.showAd();
                                     break;
-                                case "admob_interstitial_ad":
+                                case ConstantAdIds.ADMOB_INTERSTITIAL_AD:
                                     admobInterstitialManager.showAd();
                                     break;
 
@@ -402,13 +403,13 @@ public class AdsController implements AdLoadedListener {
                     // this method returns.
                     setTimerRunning(true);
                     switch (adType) {
-                        case "start_app":
+                        case ConstantAdIds.STARTAPP_AD:
                             startAppAdsManager.showAd();
                             break;
-                        case "chartboost":
+                        case ConstantAdIds.CHARTBOOST_AD:
                             chartBoostAdsManager.showAd();
                             break;
-                        case "admob_interstitial_ad":
+                        case ConstantAdIds.ADMOB_INTERSTITIAL_AD:
                             admobInterstitialManager.showAd();
                             break;
 
@@ -472,13 +473,13 @@ public class AdsController implements AdLoadedListener {
 
     public void showVideoAd() {
         if (isEnableUnityAds()) {
-            unityAdsManager.setVideoAdType("normal");
+            unityAdsManager.setVideoAdType(ConstantAdIds.UNITY_VIDEO_AD_CODE);
         }
     }
 
     public void showRewardedVideoAd() {
         if (isEnableUnityAds()) {
-            unityAdsManager.setVideoAdType("rewarded");
+            unityAdsManager.setVideoAdType(ConstantAdIds.UNITY_REWARDEDVIDEO_AD_CODE);
         }
     }
 
@@ -544,15 +545,15 @@ public class AdsController implements AdLoadedListener {
     @Override
     public void onAdLoaded(final String type) {
         Log.i("TAG", "loaded ad type is: " + type);
-        if(type.equals("unity_ads")){
+        if(type.equals(ConstantAdIds.UNITY_AD)){
             setUnityAdLoaded(true);
-        }else if(type.equals("banner_ad")){
+        }else if(type.equals(ConstantAdIds.BANNER_AD)){
             setBannerLoaded(true);
         }else {
             // A successful interstitial load restarts the failure rotation at the first position
             // and records which network is ready.
             setAdLoaded(true);
-            if(type.equals("admob_interstitial_ad")){
+            if(type.equals(ConstantAdIds.ADMOB_INTERSTITIAL_AD)){
                 admobInterstitialLoaded = true;
             }
             position = 0;
@@ -565,15 +566,15 @@ public class AdsController implements AdLoadedListener {
                 @Override
                 public void run() {
                     switch (type) {
-                        case "start_app":
+                        case ConstantAdIds.STARTAPP_AD:
                             Log.i("TAG", "show startapp forcefully");
                             startAppAdsManager.showAd();
                             break;
-                        case "chartboost":
+                        case ConstantAdIds.CHARTBOOST_AD:
                             Log.i("TAG", "show chartboost forcefully");
                             chartBoostAdsManager.showAd();
                             break;
-                        case "admob_interstitial_ad":
+                        case ConstantAdIds.ADMOB_INTERSTITIAL_AD:
                             Log.i("TAG", "show admob interstitial forcefully");
                             admobInterstitialManager.showAd();
                             break;
@@ -587,14 +588,14 @@ public class AdsController implements AdLoadedListener {
 
     @Override
     public void onAdLoadFailed(String type) {
-        if(type.equals("unity_ads")){
+        if(type.equals(ConstantAdIds.UNITY_AD)){
             setUnityAdLoaded(false);
-        }else if(type.equals("banner_ad")){
+        }else if(type.equals(ConstantAdIds.BANNER_AD)){
             Log.i("TAG", "load banner failed");
             loadBannerAd();
         }else {
             setAdLoaded(false);
-            if(type.equals("admob_interstitial_ad")){
+            if(type.equals(ConstantAdIds.ADMOB_INTERSTITIAL_AD)){
                 admobInterstitialLoaded = false;
             }
             // Wraps around the list, so with 3 entries position goes 0, 1, 2, 0. With an empty
@@ -615,7 +616,7 @@ public class AdsController implements AdLoadedListener {
 
     @Override
     public void onAdOpened(String type) {
-        if(type.equals("admob_interstitial_ad")){
+        if(type.equals(ConstantAdIds.ADMOB_INTERSTITIAL_AD)){
             showingAdmobInterstitial = true;
             admobInterstitialLoaded = false;
         }
